@@ -1,0 +1,10 @@
+package net.mcreator.minilukesadventures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PorpsiBlock extends Block {
+	public PorpsiBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
